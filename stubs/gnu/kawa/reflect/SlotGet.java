@@ -1,0 +1,13 @@
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+/** Stands in for Kawa's gnu.kawa.reflect.SlotGet: (field object name) reads the public field so named. */
+public class SlotGet {
+  public static final Procedure field = new Procedure() {
+    @Override
+    public Object applyN(final Object[] args) throws Throwable {
+      return args[0].getClass().getField(args[1].toString()).get(args[0]);
+    }
+  };
+}
