@@ -22,7 +22,11 @@ public class NaraViewAddon {
     backgroundColor = argb;
   }
 
-  /** Raises the view over a background of the addon's colour with corners of the given radius. */
+  /**
+   * Raises the view over a background of the addon's colour with corners of the given radius; the
+   * view's own state animator, which would reset its elevation, is dropped. The screen passes false
+   * for the flag.
+   */
   public void SetElevation(final AndroidViewComponent component, final int elevation,
                            final boolean flag, final int cornerRadius) {
     final GradientDrawable background = new GradientDrawable();
@@ -30,6 +34,7 @@ public class NaraViewAddon {
     background.setCornerRadius(cornerRadius);
     final View view = component.getView();
     view.setBackground(background);
+    view.setStateListAnimator(null);
     view.setElevation(elevation);
   }
 
