@@ -84,6 +84,7 @@ public class MainScreenTest {
     for (int i = 0; i < texts.length; i++) {
       assertEquals(texts[i], view(inColumn[i + 2]).getText().toString());
       assertEquals(18f, view(inColumn[i + 2]).getTextSize(), 0);
+      assertEquals("ProductSansRegular.ttf", shadowOf(view(inColumn[i + 2]).getTypeface()).getFontDescription().getFamilyName());
     }
     assertEquals(10, form.Label2.getView().getLayoutParams().height);
     final TextView more = view(form.Button5);
