@@ -12,8 +12,6 @@ import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 
-import kawa.standard.Scheme;
-
 /**
  * Stands in for the app builder's blocks runtime, a compiled Scheme module: it sets properties and
  * calls methods on components by name in the current form, coercing values to the blocks' types
