@@ -35,8 +35,10 @@ import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -147,6 +149,11 @@ public class MainScreenTest {
     final main form = Launcher.launch();
     form.onBackPressed();
     assertTrue(form.isFinishing());
+    // Back on a screen that another screen has returned to closes it, not the screen that was left.
+    final ActivityController<main> returnedTo = Robolectric.buildActivity(main.class).setup().pause();
+    Robolectric.buildActivity(main.class).setup().pause().stop().destroy();
+    returnedTo.resume().get().onBackPressed();
+    assertTrue(returnedTo.get().isFinishing());
   }
 
   @Test

@@ -33,6 +33,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** A screen shown again, after another has closed, is the active form once more. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   public abstract void $define();
 
   public static Form getActiveForm() {
