@@ -137,24 +137,24 @@ public class main extends Form implements Runnable {
   static final IntNum FONT_SIZE_VALUE;
   static final SimpleSymbol FONT_SIZE;
   static final FString BUTTON_CLASS_DAILY_REPL;
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_COMPONENT;
   static final IntNum HEIGHT_VALUE_100;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS;
-  static final FString ADMOB_BANNER_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_REPL;
+  static final FString ADMOB_BANNER_CLASS_COMPONENT;
   static final SimpleSymbol TEST_MODE;
   static final SimpleSymbol AD_UNIT_ID;
-  static final FString ADMOB_BANNER_CLASS;
-  static final FString VERTICAL_ARRANGEMENT_TYPE;
+  static final FString ADMOB_BANNER_CLASS_REPL;
+  static final FString VERTICAL_ARRANGEMENT_CLASS_COMPONENT;
   static final SimpleSymbol WIDTH;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol HEIGHT;
-  static final IntNum WHITE_COLOR;
+  static final IntNum COLOR_NONE;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final IntNum ALIGN_VERTICAL_VALUE;
   static final SimpleSymbol ALIGN_VERTICAL;
   static final SimpleSymbol VERTICAL_ARRANGEMENT1;
-  static final FString VERTICAL_ARRANGEMENT_CLASS;
+  static final FString VERTICAL_ARRANGEMENT_CLASS_REPL;
   static final SimpleSymbol INITIALIZE;
   static final SimpleSymbol MAIN_INITIALIZE;
   static final SimpleSymbol NAME_NAME;
@@ -169,7 +169,7 @@ public class main extends Form implements Runnable {
   static final IntNum FIVE;
   static final SimpleSymbol ITEM_NAME;
   static final SimpleSymbol SET_ELEVATION;
-  static final PairWithPosition ITEM_ARGS_ANY4;
+  static final PairWithPosition MAKE_LIST_ARGS;
   static final SimpleSymbol BOX_REWARDS_BTN;
   static final SimpleSymbol CASH_REWARDS_BTN;
   static final SimpleSymbol COIN_REWARDS_BTN;
@@ -178,7 +178,7 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol LOAD_AD;
   static final SimpleSymbol ADMOB_BANNER1;
   static final IntNum NARA_BACKGROUND_COLOR;
-  static final SimpleSymbol BACKGROUND_COLOR_PROP;
+  static final SimpleSymbol BACKGOUND_COLOR;
   static final SimpleSymbol NARA_VIEW_ADDON1;
   static final SimpleSymbol BACK_PRESSED;
   static final SimpleSymbol MAIN_BACK_PRESSED;
@@ -393,19 +393,19 @@ public class main extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(final Component componentObject,
-                               final String s, final String s2,
-                               final Object[] array) {
-    final SimpleSymbol simpleSymbol = misc.string$To$Symbol(s);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+                               final String componentName, final String eventName,
+                               final Object[] args) {
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The bound value must be the very same object that fired the event (reference equality), so
       // a same-named entry holding a different object gets no handler and false is returned.
-      if (lookupInFormEnvironment(simpleSymbol) == componentObject) {
-        final Object lookupHandler = lookupHandler(s, s2);
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
+        final Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments become a Scheme list and are spread over the handler's parameters;
           // if no handler is bound, lookupHandler yields FALSE and the apply fails into the catch
           // below.
-          Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         }
         catch (Throwable t) {
@@ -418,15 +418,15 @@ public class main extends Form implements Runnable {
     else {
       // An event from a component whose name is not bound here stops being delegated to this form,
       // so later events of that kind are not routed to it at all.
-      EventDispatcher.unregisterEventForDelegation(this, s, s2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return false;
   }
 
-  public Object lookupHandler(final Object o, final Object o2) {
+  public Object lookupHandler(final Object componentName, final Object eventName) {
     // The full event name must match the symbols the handlers were stored under in
     // run(CallContext), such as daily_rewards_btn$Click; a null part is passed on as null.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 != null) ? o2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
   }
 
   @Override
@@ -650,24 +650,24 @@ public class main extends Form implements Runnable {
     // Vertical_Arrangement1 is registered first because every component up to Label1 names it as
     // container and needs it created earlier.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT_CLASS_REPL, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), consumer);
     }
     else {
-      addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
+      addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT_CLASS_COMPONENT, VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, ADMOB_BANNER_CLASS, ADMOB_BANNER1, adMobBanner1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, ADMOB_BANNER_CLASS_REPL, ADMOB_BANNER1, adMobBanner1ReplInit), consumer);
     }
     else {
-      addToComponents(VERTICAL_ARRANGEMENT1, ADMOB_BANNER_TYPE, ADMOB_BANNER1, adMobBanner1Init);
+      addToComponents(VERTICAL_ARRANGEMENT1, ADMOB_BANNER_CLASS_COMPONENT, ADMOB_BANNER1, adMobBanner1Init);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), consumer);
     }
     else {
-      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_COMPONENT, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
     }
     daily_rewards_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -826,14 +826,14 @@ public class main extends Form implements Runnable {
     runtime.setThisForm();
     // NaraViewAddon1 has no property thunk, so this Initialize handler is where its colour gets
     // set.
-    runtime.setAndCoerceProperty$Ex(NARA_VIEW_ADDON1, BACKGROUND_COLOR_PROP, NARA_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NARA_VIEW_ADDON1, BACKGOUND_COLOR, NARA_BACKGROUND_COLOR, NUMBER_TYPE);
     // Both ads are requested during Initialize, after $define has set their ad unit IDs through
     // the property thunks.
     runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
     // The four buttons are gathered in this order, and styleButton is then applied to each in
     // turn.
-    Object name = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(DAILY_REWARDS_BTN), runtime.lookupInCurrentFormEnvironment(COIN_REWARDS_BTN), runtime.lookupInCurrentFormEnvironment(CASH_REWARDS_BTN), runtime.lookupInCurrentFormEnvironment(BOX_REWARDS_BTN)), ITEM_ARGS_ANY4, "make a list");
+    Object name = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(DAILY_REWARDS_BTN), runtime.lookupInCurrentFormEnvironment(COIN_REWARDS_BTN), runtime.lookupInCurrentFormEnvironment(CASH_REWARDS_BTN), runtime.lookupInCurrentFormEnvironment(BOX_REWARDS_BTN)), MAKE_LIST_ARGS, "make a list");
     final ModuleMethod procedure = styleButtonProcedure;
     if (name instanceof Package) {
       name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NAME_NAME), " is not bound in the current context"), "Unbound Variable");
@@ -874,14 +874,14 @@ public class main extends Form implements Runnable {
    */
   static Object initVerticalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, WHITE_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, COLOR_NONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initVerticalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, WHITE_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, COLOR_NONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
@@ -1172,24 +1172,24 @@ public class main extends Form implements Runnable {
       FONT_SIZE_VALUE = IntNum.make(18);
       FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       BUTTON_CLASS_DAILY_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT_CLASS_COMPONENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HEIGHT_VALUE_100 = IntNum.make(100);
       HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      ADMOB_BANNER_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      HORIZONTAL_ARRANGEMENT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ADMOB_BANNER_CLASS_COMPONENT = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       TEST_MODE = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
       AD_UNIT_ID = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
-      ADMOB_BANNER_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      ADMOB_BANNER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      VERTICAL_ARRANGEMENT_CLASS_COMPONENT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       FILL_PARENT = IntNum.make(-2);
       HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      WHITE_COLOR = IntNum.make(16777215);
+      COLOR_NONE = IntNum.make(16777215);
       BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       ALIGN_VERTICAL_VALUE = IntNum.make(3);
       ALIGN_VERTICAL = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
       VERTICAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       MAIN_INITIALIZE = (SimpleSymbol)new SimpleSymbol("main$Initialize").readResolve();
       NAME_NAME = (SimpleSymbol)new SimpleSymbol("$name").readResolve();
@@ -1204,7 +1204,7 @@ public class main extends Form implements Runnable {
       FIVE = IntNum.make(5);
       ITEM_NAME = (SimpleSymbol)new SimpleSymbol("$item").readResolve();
       SET_ELEVATION = (SimpleSymbol)new SimpleSymbol("SetElevation").readResolve();
-      ITEM_ARGS_ANY4 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1541789295297_0.5520002842414637-0/youngandroidproject/../src/com/nortara/New_Whatsapp_Group/main.yail", 86460), "/tmp/1541789295297_0.5520002842414637-0/youngandroidproject/../src/com/nortara/New_Whatsapp_Group/main.yail", 86456), "/tmp/1541789295297_0.5520002842414637-0/youngandroidproject/../src/com/nortara/New_Whatsapp_Group/main.yail", 86452), "/tmp/1541789295297_0.5520002842414637-0/youngandroidproject/../src/com/nortara/New_Whatsapp_Group/main.yail", 86447);
+      MAKE_LIST_ARGS = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1541789295297_0.5520002842414637-0/youngandroidproject/../src/com/nortara/New_Whatsapp_Group/main.yail", 86460), "/tmp/1541789295297_0.5520002842414637-0/youngandroidproject/../src/com/nortara/New_Whatsapp_Group/main.yail", 86456), "/tmp/1541789295297_0.5520002842414637-0/youngandroidproject/../src/com/nortara/New_Whatsapp_Group/main.yail", 86452), "/tmp/1541789295297_0.5520002842414637-0/youngandroidproject/../src/com/nortara/New_Whatsapp_Group/main.yail", 86447);
       // These symbol names must equal the Java field names exactly, because $define stores and
       // reads components through the field of that name.
       BOX_REWARDS_BTN = (SimpleSymbol)new SimpleSymbol("box_rewards_btn").readResolve();
@@ -1215,7 +1215,7 @@ public class main extends Form implements Runnable {
       LOAD_AD = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
       ADMOB_BANNER1 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
       NARA_BACKGROUND_COLOR = IntNum.make(-39424);
-      BACKGROUND_COLOR_PROP = (SimpleSymbol)new SimpleSymbol("BackgoundColor").readResolve();
+      BACKGOUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgoundColor").readResolve();
       NARA_VIEW_ADDON1 = (SimpleSymbol)new SimpleSymbol("NaraViewAddon1").readResolve();
       BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       MAIN_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("main$BackPressed").readResolve();
