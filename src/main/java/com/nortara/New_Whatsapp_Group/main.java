@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -256,9 +255,8 @@ public class main extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame1, 13, DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame1, 14, LOOKUP_HANDLER, 8194);
-    ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime7191851390747877222.scm:553");
-    theNullValueThunk = method;
+    theNullValueThunk = new ModuleMethod(frame1, 15, null, 0);
+    theNullValueThunk.setProperty("source-location", "/tmp/runtime7191851390747877222.scm:553");
     $define = new ModuleMethod(frame1, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame1, 17, null, 0);
     main$BackPressed = new ModuleMethod(frame1, 18, MAIN_BACK_PRESSED, 0);
@@ -308,15 +306,7 @@ public class main extends Form implements Runnable {
   public Object lookupInFormEnvironment(final Symbol symbol, final Object object) {
     {
       // The environment is only consulted when it exists; otherwise the default is returned.
-      int num = ((form$Mnenvironment == null) ? 1 : 0);
-      // num is 1 when the environment is null and 0 otherwise, so num2 is 2 or 1, and its low bit
-      // is set only when an environment exists: null gives 1+1=2, 2&1=0 (false); present gives
-      // 0+1=1, 1&1=1 (true).
-      int num2 = num + 1;
-      boolean environmentPresent = (num2 & 0x1) != 0;
-      // When the environment is missing, the inner ternary yields false, so a bound check is never
-      // made on null and the caller's default comes back; a bound symbol returns its stored value.
-      return (environmentPresent ? form$Mnenvironment.isBound(symbol) : environmentPresent) ? form$Mnenvironment.get(symbol) : object;
+      return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : object;
     }
   }
 
@@ -348,25 +338,22 @@ public class main extends Form implements Runnable {
     {
       // New entries are prepended, so this list runs newest first until $define reverses it where
       // order matters.
-      final LList events$Mnto$Mnregister2 = events$Mnto$Mnregister;
-      events$Mnto$Mnregister = Pair.make(Pair.make(object, object2), events$Mnto$Mnregister2);
+      events$Mnto$Mnregister = Pair.make(Pair.make(object, object2), events$Mnto$Mnregister);
     }
   }
 
   public void addToComponents(final Object object, final Object object2,
                               final Object object3, final Object object4) {
     {
-      final LList components$Mnto$Mncreate2 = components$Mnto$Mncreate;
       // Each component entry holds four values: container name, class, component name, and
       // property thunk or FALSE.
-      components$Mnto$Mncreate = Pair.make(LList.list4(object, object2, object3, object4), components$Mnto$Mncreate2);
+      components$Mnto$Mncreate = Pair.make(LList.list4(object, object2, object3, object4), components$Mnto$Mncreate);
     }
   }
 
   public void addToGlobalVars(final Object object, final Object object2) {
     {
-      final LList global$Mnvars$Mnto$Mncreate2 = global$Mnvars$Mnto$Mncreate;
-      global$Mnvars$Mnto$Mncreate = Pair.make(LList.list2(object, object2), global$Mnvars$Mnto$Mncreate2);
+      global$Mnvars$Mnto$Mncreate = Pair.make(LList.list2(object, object2), global$Mnvars$Mnto$Mncreate);
     }
   }
 
@@ -445,11 +432,10 @@ public class main extends Form implements Runnable {
       // Binding the form under its own name must precede component creation, because components
       // placed directly on the form look up FORM_NAME as their container.
       addToFormEnvironment(FORM_NAME, this);
-      final LList lList = events$Mnto$Mnregister;
       Pair list;
       // Events are walked in list order, newest registration first, since addToEvents prepends and
       // this list is not reversed; each entry is a pair of component name and event name.
-      for (Object o = lList; o != LList.Empty; o = list.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = list.getCdr()) {
         try {
           list = (Pair)o;
         }
@@ -458,17 +444,16 @@ public class main extends Form implements Runnable {
         }
         final Object eventInfo = list.getCar();
         final Object componentPart = lists.car.apply1(eventInfo);
-        final String string = (componentPart == null) ? null : componentPart.toString();
+        final String componentName = (componentPart == null) ? null : componentPart.toString();
         final Object eventPart = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, string, (eventPart == null) ? null : eventPart.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName, (eventPart == null) ? null : eventPart.toString());
       }
       try {
         addToGlobalVars(NULL_VALUE, theNullValueThunk);
         // The add-to-* methods prepend, so each list is reversed here to run entries in
         // registration order; *the-null-value* was added last and is therefore evaluated last.
-        final LList reverse = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair list2;
-        for (Object o3 = reverse; o3 != LList.Empty; o3 = list2.getCdr()) {
+        for (Object o3 = lists.reverse(global$Mnvars$Mnto$Mncreate); o3 != LList.Empty; o3 = list2.getCdr()) {
           try {
             list2 = (Pair)o3;
           }
@@ -519,30 +504,30 @@ public class main extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object containerName = lists.car.apply1(componentInfo);
-          Symbol symbol2;
+          Symbol containerSymbol;
           try {
-            symbol2 = (Symbol)containerName;
+            containerSymbol = (Symbol)containerName;
           }
           catch (ClassCastException ex6) {
             throw new WrongType(ex6, "lookup-in-form-environment", 0, containerName);
           }
           // The container is found by name in the form environment, which is why the form binds
           // itself under FORM_NAME before this loop.
-          final Object componentContainer = lookupInFormEnvironment(symbol2);
+          final Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // The component class is constructed with its container as the single argument.
           final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The component name must equal a public field of this class (for example
           // daily_rewards_btn), since the object is stored into the field of that name as well as
           // into the environment.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-          Symbol symbol3;
+          Symbol componentSymbol;
           try {
-            symbol3 = (Symbol)componentName;
+            componentSymbol = (Symbol)componentName;
           }
           catch (ClassCastException ex7) {
             throw new WrongType(ex7, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(symbol3, componentObject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         Pair list5;
         // Property thunks run only once every component exists, so a thunk may refer to any
@@ -834,11 +819,10 @@ public class main extends Form implements Runnable {
     // The four buttons are gathered in this order, and styleButton is then applied to each in
     // turn.
     Object name = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(DAILY_REWARDS_BTN), runtime.lookupInCurrentFormEnvironment(COIN_REWARDS_BTN), runtime.lookupInCurrentFormEnvironment(CASH_REWARDS_BTN), runtime.lookupInCurrentFormEnvironment(BOX_REWARDS_BTN)), MAKE_LIST_ARGS, "make a list");
-    final ModuleMethod procedure = styleButtonProcedure;
     if (name instanceof Package) {
       name = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NAME_NAME), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.yailForEach(procedure, name);
+    return runtime.yailForEach(styleButtonProcedure, name);
   }
 
   // Applies elevation, margin and padding to one button through NaraViewAddon1.
@@ -849,23 +833,19 @@ public class main extends Form implements Runnable {
         LList.list4(item instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_NAME), " is not bound in the current context"), "Unbound Variable")
             : item, FIVE, Boolean.FALSE, TEN), ELEVATION_ARGS);
-    SimpleSymbol name = NARA_VIEW_ADDON1;
-    final SimpleSymbol setMargin = SET_MARGIN;
     final Pair marginArgs = LList.list1(item instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_NAME), " is not bound in the current context"), "Unbound Variable")
         : item);
     // chain4 appends four elements after the one-element list in place, so marginArgs becomes
     // (item 10 10 10 10), five values matching the five types in MARGIN_ARGS.
     LList.chain4(marginArgs, TEN, TEN, TEN, TEN);
-    runtime.callComponentMethod(name, setMargin, marginArgs, MARGIN_ARGS);
-    name = NARA_VIEW_ADDON1;
-    final SimpleSymbol setPadding = SET_PADDING;
+    runtime.callComponentMethod(NARA_VIEW_ADDON1, SET_MARGIN, marginArgs, MARGIN_ARGS);
     final Pair paddingArgs = LList.list1(item instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_NAME), " is not bound in the current context"), "Unbound Variable")
         : item);
     // The padding list becomes (item 5 5 5 5) the same way.
     LList.chain4(paddingArgs, FIVE, FIVE, FIVE, FIVE);
-    return runtime.callComponentMethod(name, setPadding, paddingArgs, PADDING_ARGS);
+    return runtime.callComponentMethod(NARA_VIEW_ADDON1, SET_PADDING, paddingArgs, PADDING_ARGS);
   }
 
   /**
@@ -1034,12 +1014,9 @@ public class main extends Form implements Runnable {
    * a non-symbol argument raises WrongType for symbol->string.
    */
   public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
-    final LList list = LList.makeList(argsArray, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     LList list2 = LList.Empty;
     Pair list3;
-    for (Object o = list; o != LList.Empty; o = list3.getCdr()) {
+    for (Object o = LList.makeList(argsArray, 0); o != LList.Empty; o = list3.getCdr()) {
       try {
         list3 = (Pair)o;
       }
@@ -1058,7 +1035,7 @@ public class main extends Form implements Runnable {
       // before joining.
       list2 = Pair.make(misc.symbol$To$String(symbol), list2);
     }
-    final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list2));
+    final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list2));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
