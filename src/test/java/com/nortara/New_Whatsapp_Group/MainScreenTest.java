@@ -61,7 +61,7 @@ public class MainScreenTest {
   }
 
   @Test
-  public void j1OpeningTheAppLaysOutTheScreen() throws Exception {
+  public void openingTheAppLaysOutTheScreen() throws Exception {
     final main form = Launcher.launch();
     final ActionBar bar = form.getActionBar();
     assertEquals("main", form.getTitle());
@@ -104,7 +104,7 @@ public class MainScreenTest {
   }
 
   @Test
-  public void j2InitializeStylesTheCategoryButtonsAndAsksForAds() throws Exception {
+  public void initializeStylesTheCategoryButtonsAndAsksForAds() throws Exception {
     final main form = Launcher.launch();
     for (final Button button : new Button[] { form.daily_rewards_btn, form.coin_rewards_btn, form.cash_rewards_btn, form.box_rewards_btn }) {
       final View view = button.getView();
@@ -123,7 +123,7 @@ public class MainScreenTest {
   }
 
   @Test
-  public void j3CategoryButtonsOpenListpageWithTheirStartValue() throws Exception {
+  public void categoryButtonsOpenListpageWithTheirStartValue() throws Exception {
     final main form = Launcher.launch();
     final Button[] buttons = { form.daily_rewards_btn, form.coin_rewards_btn, form.cash_rewards_btn, form.box_rewards_btn };
     final String[] startValues = { "tech", "funny", "business", "18+" };
@@ -136,7 +136,7 @@ public class MainScreenTest {
   }
 
   @Test
-  public void j4MoreOpensSellWithNoStartValue() throws Exception {
+  public void moreOpensSellWithNoStartValue() throws Exception {
     final main form = Launcher.launch();
     form.Button5.getView().performClick();
     final Intent opened = nextOpened();
@@ -145,7 +145,7 @@ public class MainScreenTest {
   }
 
   @Test
-  public void j5BackClosesTheApplication() throws Exception {
+  public void backClosesTheApplication() throws Exception {
     final main form = Launcher.launch();
     form.onBackPressed();
     assertTrue(form.isFinishing());
@@ -157,7 +157,7 @@ public class MainScreenTest {
   }
 
   @Test
-  public void j6AHandlerThatThrowsBringsUpTheRuntimeErrorAlert() throws Exception {
+  public void aHandlerThatThrowsBringsUpTheRuntimeErrorAlert() throws Exception {
     final main form = Launcher.launch();
     form.addToFormEnvironment(main.NARA_VIEW_ADDON1, Boolean.FALSE);
     EventDispatcher.dispatchEvent(form, "Initialize");
@@ -171,7 +171,7 @@ public class MainScreenTest {
   }
 
   @Test
-  public void j6AnEventFromAComponentNotBoundUnderThatNameIsNotHandled() throws Exception {
+  public void anEventFromAComponentNotBoundUnderThatNameIsNotHandled() throws Exception {
     final main form = Launcher.launch();
     assertFalse(form.dispatchEvent(form.coin_rewards_btn, "daily_rewards_btn", "Click", new Object[0]));
     assertNull(nextOpened());
@@ -186,7 +186,7 @@ public class MainScreenTest {
   }
 
   @Test
-  public void j7TheLiveBuildBuildsTheScreenInsideTheCurrentForm() throws Throwable {
+  public void theLiveBuildBuildsTheScreenInsideTheCurrentForm() throws Throwable {
     final main form = Launcher.launch();
     form.setTitle("before");
     final main live = new main();
@@ -212,7 +212,7 @@ public class MainScreenTest {
   }
 
   @Test
-  public void j8SymbolAppendJoinsSymbolNames() throws Throwable {
+  public void symbolAppendJoinsSymbolNames() throws Throwable {
     final SimpleSymbol joined = main.symbolAppend(new Object[] { misc.string$To$Symbol("a"), misc.string$To$Symbol("bc") });
     assertSame(misc.string$To$Symbol("abc"), joined);
     assertThrows(WrongType.class, () -> main.symbolAppend(new Object[] { "a" }));
