@@ -56,7 +56,7 @@ public class Launcher {
         + (((bar.getDisplayOptions() & ActionBar.DISPLAY_SHOW_TITLE) != 0) ? "shown" : "not shown")
         + ", action bar " + (bar.isShowing() ? "shown" : "hidden") + ", app name " + form.AppName()
         + ", sizing " + form.Sizing() + ", background " + describe(((View)form.Vertical_Arrangement1.getView().getParent()).getBackground()));
-    print((View)form.Vertical_Arrangement1.getView(), names, "  ");
+    print(form.Vertical_Arrangement1.getView(), names, "  ");
     for (final String name : new String[] { "CardView1", "NaraViewAddon1", "AdMob_Interstitial1" }) {
       System.out.println("  " + name + " (" + main.class.getField(name).get(form).getClass().getSimpleName() + ") on the form, not shown");
     }
